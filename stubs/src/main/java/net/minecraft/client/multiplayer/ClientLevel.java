@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+public abstract class ClientLevel extends Level {
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(null, location);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event {
+	public final ResourceKey<?> key;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> key) {
+		this.key = key;
+	}
+}
