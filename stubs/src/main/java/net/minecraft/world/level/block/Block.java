@@ -22,10 +22,10 @@ public class Block extends BlockBehaviour {
 	public BlockState withPropertiesOf(BlockState state) {
 		return defaultBlockState();
 	}
-	public int getLightBlock(BlockState state) {
+	protected int getLightBlock(BlockState state) {
 		return 0;
 	}
-	public boolean propagatesSkylightDown(BlockState state) {
+	protected boolean propagatesSkylightDown(BlockState state) {
 		return false;
 	}
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {

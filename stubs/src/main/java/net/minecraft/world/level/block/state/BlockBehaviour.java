@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public static class Properties {
@@ -13,7 +15,7 @@ public abstract class BlockBehaviour {
 		public Properties mapColor(MapColor mapColor) {
 			return set("mapColor", mapColor);
 		}
-		public Properties sound(Object sound) {
+		public Properties sound(SoundType sound) {
 			return set("sound", sound);
 		}
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -25,7 +27,7 @@ public abstract class BlockBehaviour {
 		public Properties speedFactor(float speedFactor) {
 			return set("speedFactor", speedFactor);
 		}
-		public Properties instrument(Object instrument) {
+		public Properties instrument(NoteBlockInstrument instrument) {
 			return set("instrument", instrument);
 		}
 		public Properties noCollission() {
