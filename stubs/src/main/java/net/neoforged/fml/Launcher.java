@@ -51,6 +51,7 @@ public class Launcher {
 				ResourceLocation id = ids.get(type);
 				out.add("particle provider " + id + " " + name(registration.apply(() -> Objects.requireNonNull(Launcher.class.getResource("/assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"))).createParticle(type, null, 0, 0, 0, 0, 0, 0)));
 			});
+			ItemBlockRenderTypes.LAYERS.clear();
 			bus.post(new FMLClientSetupEvent());
 			ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> out.add("render layer " + ids.get(fluid) + " " + layer));
 		}
